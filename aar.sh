@@ -1,5 +1,5 @@
 #!/bin/sh
-# Unpacks the AARs from target/aar; aapt makes R and res.apk.
+# Unpacks the AARs; aapt makes R and res.apk.
 set -e
 cd target
 for a in aar/*.aar; do

@@ -1,17 +1,15 @@
-// A plain stand-in for the Appodeal ad SDK: it shows no ad, and keeps what it was asked.
+// A stand-in for the Appodeal ad SDK: it shows no ad and keeps the ad types asked for.
 package com.appodeal.ads;
 
 import android.app.Activity;
 
 public class Appodeal {
-    public static String appKey;
-    public static int initialized, shown, resumed;
+    public static int initialized, shown;
 
     public static void disableLocationPermissionCheck() {
     }
 
     public static void initialize(Activity activity, String key, int adTypes) {
-        appKey = key;
         initialized |= adTypes;
     }
 
@@ -20,6 +18,5 @@ public class Appodeal {
     }
 
     public static void onResume(Activity activity, int adTypes) {
-        resumed = adTypes & initialized;
     }
 }

@@ -6,12 +6,14 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 public class Hilllila extends AppCompatActivity {
+    private Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hilllila);
 
-        Handler handler = new Handler();
+        handler = new Handler();
         // After 5000 ms (5 s), opens Hill and finishes, so Back from Hill does not return to this
         // screen.
         handler.postDelayed(new Runnable() {
@@ -22,5 +24,11 @@ public class Hilllila extends AppCompatActivity {
                 finish();
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -35,6 +35,9 @@ public class AppTest {
         idleMainLooper(1);
         start(Hill.class, shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+        splash = Robolectric.buildActivity(Hilllila.class).setup().destroy().get();
+        idleMainLooper(5000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     static void page(Class<? extends Activity> page, int button) {
